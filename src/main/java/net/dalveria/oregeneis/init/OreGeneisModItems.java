@@ -57,8 +57,8 @@ public class OreGeneisModItems {
 	 * Each item gets fresh default properties, which its constructor may then change, for example
 	 * by forcing a rarity.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**
